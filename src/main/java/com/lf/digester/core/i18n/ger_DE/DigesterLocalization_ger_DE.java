@@ -5,7 +5,7 @@ import com.lf.digester.i18n.spi.DigesterLocalization;
 public final class DigesterLocalization_ger_DE implements DigesterLocalization {
 
     @Override
-    public String getLocale() {
+    public String getLocaleName() {
         // Returns the same code as this class's package suffix.
         return "ger_DE";
     }
